@@ -94,7 +94,7 @@ class TipsAndTricksActivity : AppCompatActivity() {
     private fun desForOutside(): SpannableStringBuilder {
         val bulletDetails =
             ("In outside world, you are not supposed to hide your identity in official places so just be cautious and behave accordingly.\n" +
-                    "The Security Areas the CCTV Camera fixed For Only Security Reason not For Spy Purpose So Don&apos;t Be Worry About It.\n" +
+                    "The Security Areas the CCTV Camera fixed For Only Security Reason not For Spy Purpose So Don't Be Worry About It.\n" +
                     "The Shopping Mall and Like The Army Camp and School Hospital, Library etc\n" +
                     "Some easy steps can save you from uneasy situations.")
         return getBulletLines(bulletDetails)
