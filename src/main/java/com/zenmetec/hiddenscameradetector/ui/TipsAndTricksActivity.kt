@@ -18,7 +18,7 @@ import com.zenmetec.hiddenscameradetector.utils.Constants
 class TipsAndTricksActivity : AppCompatActivity() {
 
     private lateinit var binding : ActivityTipsAndTricksBinding
-    private lateinit var tvProdDesc: TextView
+    private lateinit var tvTips: TextView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -30,19 +30,19 @@ class TipsAndTricksActivity : AppCompatActivity() {
     }
 
     private fun initView() {
-        tvProdDesc = findViewById(R.id.textTips)
+        tvTips = findViewById(R.id.textTips)
 
         // The first true flag wins, so IS_BEDROOM beats IS_CHANGEROOM and IS_OUTSIDE; with no flag
         // set the bathroom text is shown.
         when {
-            Constants.IS_BEDROOM -> tvProdDesc.text = desForHotelRoom()
+            Constants.IS_BEDROOM -> tvTips.text = desForHotelRoom()
 
-            Constants.IS_CHANGEROOM ->tvProdDesc.text = desForChangingRoom()
+            Constants.IS_CHANGEROOM ->tvTips.text = desForChangingRoom()
 
-            Constants.IS_OUTSIDE -> tvProdDesc.text = desForOutside()
+            Constants.IS_OUTSIDE -> tvTips.text = desForOutside()
 
             else -> {
-                tvProdDesc.text = desForBathroom()
+                tvTips.text = desForBathroom()
             }
         }
 
@@ -105,10 +105,10 @@ class TipsAndTricksActivity : AppCompatActivity() {
         val lines = bulletDetails.split("\n".toRegex()).toTypedArray()
 
         //set the gap between the bullet and the text (you can adjust it as your wish)
-        val bulletRadius = 10
+        val bulletGapDp = 10
         // The gap between bullet and text is in pixels. For example, 10 dp at density 2.75 gives
         // 27.5, truncated by toInt() to 27 px.
-        val bulletGapWidth = dp(bulletRadius).toInt()
+        val bulletGapWidth = dp(bulletGapDp).toInt()
 
         //create a spannable string builder
         val ssb = SpannableStringBuilder()
